@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    public Object level;
+
+    public static Minecraft getInstance() {
+        return INSTANCE;
+    }
+}

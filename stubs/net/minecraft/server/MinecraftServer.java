@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's server.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    public int tickCount;
+
+    public int getTickCount() {
+        return tickCount;
+    }
+}
